@@ -1,7 +1,7 @@
 #!/bin/sh
 set -e
 javac -d out $(find src/main/java stubs -name '*.java')
-java -Djava.util.logging.SimpleFormatter.format='%5$s%n' -cp out:src/main/resources org.bukkit.Bukkit Alice item:arrow >out/run.txt 2>&1
+java -Dfile.encoding=UTF-8 -Djava.util.logging.SimpleFormatter.format='%5$s%n' -cp out:src/main/resources org.bukkit.Bukkit Alice item:arrow >out/run.txt 2>&1
 diff out/run.txt - <<'END'
 [PlayerBloodEffect:] I am enabled!
 [PlayerBloodEffect:] I am written by[ExampleAuthor]!

@@ -30,7 +30,7 @@ public class Bukkit {
 	}
 
 	private void callEvent(Object event) throws Exception {
-		for (Listener listener : listeners) {
+		for (var listener : listeners) {
 			for (var method : listener.getClass().getMethods()) {
 				if (method.isAnnotationPresent(EventHandler.class) && method.getParameterTypes()[0].isInstance(event)) {
 					method.invoke(listener, event);
