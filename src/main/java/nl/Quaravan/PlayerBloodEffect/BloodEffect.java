@@ -13,15 +13,14 @@ import org.bukkit.event.player.PlayerJoinEvent;
 public class BloodEffect implements Listener{
 	
 	
-	@EventHandler
+	@EventHandler(ignoreCancelled = true)
 	public void myBloodActive(EntityDamageEvent evt){
 	    // Only living entities bleed
 	    if (!(evt.getEntity() instanceof LivingEntity)) {
 	        return;
 	    }
 	    LivingEntity ActiveBloodHere = (LivingEntity) evt.getEntity();
-	    // Fires for cancelled damage too, as ignoreCancelled stays false; STEP_SOUND plays the
-	    // break sound and particles of the given block.
+	    // STEP_SOUND plays the break sound and particles of the given block.
 	    ActiveBloodHere.getLocation().getWorld().playEffect(ActiveBloodHere.getLocation(), Effect.STEP_SOUND, Material.REDSTONE_WIRE);
 	}
 	//Join message
