@@ -19,9 +19,9 @@ public class BloodEffect implements Listener{
 	    if (!(evt.getEntity() instanceof LivingEntity)) {
 	        return;
 	    }
-	    LivingEntity ActiveBloodHere = (LivingEntity) evt.getEntity();
+	    LivingEntity entity = (LivingEntity) evt.getEntity();
 	    // STEP_SOUND plays the break sound and particles of the given block.
-	    ActiveBloodHere.getLocation().getWorld().playEffect(ActiveBloodHere.getLocation(), Effect.STEP_SOUND, Material.REDSTONE_WIRE);
+	    entity.getLocation().getWorld().playEffect(entity.getLocation(), Effect.STEP_SOUND, Material.REDSTONE_WIRE);
 	}
 	//Join message
 	@EventHandler
